@@ -28,10 +28,8 @@ public class syvaTorMain extends JavaPlugin implements Listener
 		// Enchanted golden apple: item id 322 with data value 1
 		ItemStack hyperApple = new ItemStack(Material.getMaterial(322),1,dmg);
 	
-		// ItemStack.equals also compares amount, so a crafted result with a stack size other than
-		// one would not match this check.
 		if ((item != null) && 
-		      ((item.equals(hyperApple)) || ("HOPPER".equals(item.getData().getItemType().toString()))))
+		      ((item.getData().equals(hyperApple.getData())) || ("HOPPER".equals(item.getData().getItemType().toString()))))
 		{
 			event.setCancelled(true);
 		}
