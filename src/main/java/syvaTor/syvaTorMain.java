@@ -36,7 +36,7 @@ public class syvaTorMain extends JavaPlugin implements Listener
 	}
 	
 	@EventHandler(priority = EventPriority.HIGH)
-	public void PlayerIntractEvent(PlayerItemConsumeEvent event)
+	public void itemConsume(PlayerItemConsumeEvent event)
 	{
 		short dmg = 0x1;
 		ItemStack hyperApple = new ItemStack(Material.getMaterial(322),1,dmg);

@@ -28,7 +28,7 @@ public class syvaTorMainTest
 	{
 		var event = new PlayerItemConsumeEvent();
 		event.item = item;
-		plugin.PlayerIntractEvent(event);
+		plugin.itemConsume(event);
 		return !event.cancelled;
 	}
 
